@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * The chart of one export link in ExportStreamInfo: one up- and one downstream value per time point.
+ * The chart of one export link in ExportStreamInfo: up- and downstream values per time point.
  */
 public class Graph implements Serializable {
 

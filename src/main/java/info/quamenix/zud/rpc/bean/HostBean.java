@@ -3,7 +3,7 @@ package info.quamenix.zud.rpc.bean;
 import java.io.Serializable;
 
 /**
- * One main device's name, address and CPU and memory usage, as returned by getMainDeviceMonitorData.
+ * One main device's name, address, CPU and memory usage, from getMainDeviceMonitorData.
  */
 public class HostBean implements Serializable {
 

@@ -12,7 +12,6 @@ import info.quamenix.zud.rpc.bean.RpcSingleApBean;
 import info.quamenix.zud.rpc.bean.RpcTotalApBean;
 import org.junit.Test;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -23,7 +22,8 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Each result of RpcPolicyService that is a bean of this library, sent across the wire as a provider returns it.
+ * Each result of RpcPolicyService that is a bean of this library, sent across the wire as a
+ * provider returns it.
  */
 public class RpcPolicyServiceBeansTest {
 
@@ -88,10 +88,7 @@ public class RpcPolicyServiceBeansTest {
         host.setIp("10.0.0.1");
         host.setCpuUsage(37.5);
         host.setMemoryUsage(61.0);
-        List<HostBean> sent = new ArrayList<>();
-        sent.add(host);
-
-        HostBean read = RpcWire.send(sent).get(0);
+        HostBean read = RpcWire.send(Collections.singletonList(host)).get(0);
 
         assertEquals("core-switch", read.getHostName());
         assertEquals("10.0.0.1", read.getIp());
