@@ -88,6 +88,7 @@ public class RpcPolicyServiceBeansTest {
         host.setIp("10.0.0.1");
         host.setCpuUsage(37.5);
         host.setMemoryUsage(61.0);
+
         HostBean read = RpcWire.send(Collections.singletonList(host)).get(0);
 
         assertEquals("core-switch", read.getHostName());
